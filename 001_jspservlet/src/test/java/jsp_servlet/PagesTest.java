@@ -50,6 +50,12 @@ public class PagesTest {
   }
 
   @Test
+  public void multiEditRendersEachPartOfThePage() throws IOException {
+    assertPage(get("/MultiEdit.jspx"), "Production Area", "Supplier Name", "Color", "Status",
+        "#PR", "Booked Qty", "Required Date");
+  }
+
+  @Test
   public void poInfoRendersItsHeaderColumnsAndBackButton() throws IOException {
     assertPage(get("/POInfo.jspx"), "Previous Purchase Information", "#PR", "#PO", "BOM No",
         "Booked Qty", "Authorization Status", "value=\"Back\"");

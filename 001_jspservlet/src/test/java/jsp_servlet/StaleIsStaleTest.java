@@ -23,6 +23,8 @@ public class StaleIsStaleTest {
 
   @Test
   public void eachPageAnswersWhatTheCheckerSaysOfItsOwnPage() {
+    assertEquals(true, __multiedit_jspx._staticIsStale(checker(true)));
+    assertEquals(false, __multiedit_jspx._staticIsStale(checker(false)));
     assertEquals(true, __poinfo_jspx._staticIsStale(checker(true)));
     assertEquals(false, __poinfo_jspx._staticIsStale(checker(false)));
     assertEquals(true, __query_jspx._staticIsStale(checker(true)));
@@ -30,6 +32,8 @@ public class StaleIsStaleTest {
     assertEquals(true, __multibom_jspx._staticIsStale(checker(true)));
     assertEquals(false, __multibom_jspx._staticIsStale(checker(false)));
     assertEquals(List.of(
+        "/MultiEdit.jspx 1584878341743 10.3.5.0 Asia/Dhaka",
+        "/MultiEdit.jspx 1584878341743 10.3.5.0 Asia/Dhaka",
         "/POInfo.jspx 1548309288000 10.3.5.0 Asia/Dhaka",
         "/POInfo.jspx 1548309288000 10.3.5.0 Asia/Dhaka",
         "/Query.jspx 1521622352000 10.3.5.0 Asia/Dhaka",
