@@ -17,7 +17,6 @@ public class BodyContentImpl extends BodyContent implements ByteWriter {
 
   private final StringBuilder buffer = new StringBuilder();
   private final Writer target;
-  private String encoding;
 
   public BodyContentImpl(JspWriter enclosingWriter, Writer target) {
     super(enclosingWriter);
@@ -25,7 +24,7 @@ public class BodyContentImpl extends BodyContent implements ByteWriter {
   }
 
   public void setInitCharacterEncoding(String encoding, boolean encodedBytesOk) {
-    this.encoding = encoding;
+    // Characters are written as characters; the response's writer encodes them.
   }
 
   public void write(char[] chars, int offset, int length) throws IOException {

@@ -6,7 +6,6 @@
 package weblogic.servlet.jsp;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -63,11 +62,6 @@ public class PageContextImpl extends PageContext {
     BodyContent body = new BodyContentImpl(getOut(), null);
     out = body;
     return body;
-  }
-
-  public JspWriter pushBody(Writer writer) {
-    out = new BodyContentImpl(getOut(), writer);
-    return out;
   }
 
   public JspWriter popBody() {
