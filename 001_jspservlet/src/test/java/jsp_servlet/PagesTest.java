@@ -73,19 +73,22 @@ public class PagesTest {
   }
 
   @Test
-  public void postingTheFormRendersThePageAgain() throws IOException {
-    String page = get("/POInfo.jspx");
+  public void postingTheFormKeepsTheTypedValue() throws IOException {
+    String page = get("/MultiEdit.jspx");
     StringBuilder form = new StringBuilder();
-    Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"")
+    Matcher field = Pattern.compile(
+        "<input (?:id=\"[^\"]+\" )?type=\"(hidden|text)\" name=\"([^\"]+)\"(?:[^>]*value=\"([^\"]*)\")?")
         .matcher(page);
-    while (hidden.find()) {
-      form.append(encode(hidden.group(1))).append('=').append(encode(hidden.group(2))).append('&');
+    while (field.find()) {
+      String value = field.group(2).equals("f1:buyerId") ? "B-1" : field.group(3);
+      form.append(encode(field.group(2))).append('=').append(encode(value == null ? "" : value))
+          .append('&');
     }
-    Matcher back = Pattern.compile("name=\"([^\"]+)\" value=\"Back\"").matcher(page);
-    assertTrue(back.find());
-    form.append(encode(back.group(1))).append("=Back");
-    assertPage(post(page, form.toString()), "Previous Purchase Information", "#PR",
-        "value=\"Back\"");
+    Matcher save = Pattern.compile("name=\"([^\"]+)\" value=\"Save\"").matcher(page);
+    assertTrue(save.find());
+    form.append(encode(save.group(1))).append("=Save");
+    assertPage(post(page, form.toString()), "name=\"f1:buyerId\" value=\"B-1\"",
+        "Production Area");
   }
 
   static void assertPage(String page, String... texts) {
